@@ -1,0 +1,19 @@
+// Stand-in for the cocos2d-x engine's GL view: no renderer; it keeps the text field.
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+import android.util.AttributeSet;
+
+public class Cocos2dxGLSurfaceView extends GLSurfaceView{
+
+	protected Cocos2dxEditText textField;
+
+	public Cocos2dxGLSurfaceView(Context context, AttributeSet attrs){
+		super(context, attrs);
+	}
+
+	public void setTextField(Cocos2dxEditText textField){
+		this.textField = textField;
+	}
+}
