@@ -50,9 +50,9 @@ public class DoodleSnake extends Cocos2dxActivity{
 		 super.setPackageName(packageName);
 		 
 		 setContentView(R.layout.game_demo);
-		 mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		 mGLView.setTextField((Cocos2dxEditText) findViewById(R.id.textField));
-		 mAdView = (AdView) findViewById(R.id.adView);
+		 mGLView = findViewById(R.id.game_gl_surfaceview);
+		 mGLView.setTextField(findViewById(R.id.textField));
+		 mAdView = findViewById(R.id.adView);
 		mAdView.setVisibility(View.VISIBLE);
 
 		 mAdView.setPadding(this.getWindowManager().getDefaultDisplay().getWidth()/16, 0, 0, 0);
@@ -137,11 +137,8 @@ public class DoodleSnake extends Cocos2dxActivity{
 
 	  public void postLeaderboardUI(String ID ,int value){
 
-		  // Score takes a long, so the int is widened first.
-		  long myValue2 = (long)value;
-
 		  // Add the score to that leaderboard
-		  final Score score = new Score(myValue2, null);
+		  final Score score = new Score(value, null);
 		//This is your leaderboard Key   
 		  final Leaderboard leaderboard = new Leaderboard(ID);
 		        score.submitTo(leaderboard, new Score.SubmitToCB() {
