@@ -116,11 +116,11 @@ public class DoodleSnake extends Cocos2dxActivity{
 		  me.openDashboardUI();
 	  }
 	  
-	  public static void postLeaderboard(String message, String message2){
+	  public static void postLeaderboard(String ID, String value){
 		  // Integer.valueOf throws NumberFormatException when the second string is not a decimal
 		  // int, so the score must arrive already formatted as digits; the first string is used as
 		  // the leaderboard ID.
-		  me.postLeaderboardUI(message, Integer.valueOf(message2));
+		  me.postLeaderboardUI(ID, Integer.valueOf(value));
 
 	  }
 	  
@@ -155,7 +155,7 @@ public class DoodleSnake extends Cocos2dxActivity{
 	  public void postAchievementUI(int ID)
 	  {
 		  new Achievement(String.valueOf(ID)).unlock(new Achievement.UnlockCB() {
-			  public void onSuccess(boolean bool) {
+			  public void onSuccess(boolean newUnlock) {
 				  DoodleSnake.this.setResult(RESULT_OK);
 			  }
 
