@@ -13,7 +13,6 @@ import com.openfeint.api.resource.Score;
 import com.openfeint.api.ui.Dashboard;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class DoodleSnake extends Cocos2dxActivity{
